@@ -148,9 +148,9 @@ public class CategoryListFragment extends Fragment {
      * cast throws ClassCastException.
      */
     @Override
-    public void F0() {
-        super.F0();
-        ((MainActivity) j1()).setToolbarTitle(P(R.string.app_name));
+    public void onResume() {
+        super.onResume();
+        ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.app_name));
     }
 
     /**
@@ -164,7 +164,7 @@ public class CategoryListFragment extends Fragment {
         listView = (ListView) rootView.findViewById(R.id.listView);
         // The adapter gets the label array and the single icon. Row count follows
         // categoryNames.length.
-        CategoryAdapter categoryAdapter = new CategoryAdapter(i(), categoryNames, categoryIcon);
+        CategoryAdapter categoryAdapter = new CategoryAdapter(getActivity(), categoryNames, categoryIcon);
         listView.setAdapter(categoryAdapter);
         // The lambda forwards to onCategoryClicked and ignores parent, view and id.
         listView.setOnItemClickListener((parent, view, position, id) -> onCategoryClicked(parent, view, position, id));
@@ -313,177 +313,177 @@ public class CategoryListFragment extends Fragment {
         // changes which screen a row opens, but the row text stays put.
         if (fragmentId == 0) {
             fragment = new GkQuizFragment0();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk0));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk0));
         } else if (fragmentId == 1) {
             fragment = new GeneralKnowledgeFragment7();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk1));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk1));
         } else if (fragmentId == 2) {
             fragment = new Gk2Fragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk2));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk2));
         } else if (fragmentId == 3) {
             fragment = new KnowledgeLessonFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk3));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk3));
         } else if (fragmentId == 4) {
             fragment = new GkPuzzleFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk4));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk4));
         } else if (fragmentId == 5) {
             fragment = new GkPageTwoFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk5));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk5));
         } else if (fragmentId == 6) {
             fragment = new GeneralKnowledgeFragment2();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk6));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk6));
         } else if (fragmentId == 7) {
             fragment = new GkFactsFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk7));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk7));
         } else if (fragmentId == 8) {
             fragment = new GkQuizFragment8();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk8));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk8));
         } else if (fragmentId == 9) {
             fragment = new TechTermsFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk9));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk9));
         } else if (fragmentId == 10) {
             fragment = new GkQuizFragment10();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk10));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk10));
         } else if (fragmentId == 11) {
             fragment = new GkQuizFragment11();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk11));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk11));
         } else if (fragmentId == 12) {
             fragment = new GeneralKnowledgeFragment3();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk12));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk12));
         } else if (fragmentId == 13) {
             fragment = new GkFactsFragment2();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk13));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk13));
         } else if (fragmentId == 14) {
             fragment = new GkQuizFragment14();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk14));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk14));
         } else if (fragmentId == 15) {
             fragment = new GkQuizFragment15();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk15));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk15));
         } else if (fragmentId == 16) {
             fragment = new GkQuizFragment16();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk16));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk16));
         } else if (fragmentId == 17) {
             fragment = new UnitConversionFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk17));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk17));
         } else if (fragmentId == 18) {
             fragment = new GeneralKnowledgeFragment6();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk18));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk18));
         } else if (fragmentId == 19) {
             fragment = new GkMultiTextFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk19));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk19));
         } else if (fragmentId == 20) {
             fragment = new GkQuizFragment20();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk20));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk20));
         } else if (fragmentId == 21) {
             fragment = new GkSectionListFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk21));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk21));
         } else if (fragmentId == 22) {
             fragment = new GkQuizFragment22();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk22));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk22));
         } else if (fragmentId == 23) {
             fragment = new GkQuizFragment23();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk23));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk23));
         } else if (fragmentId == 24) {
             fragment = new GkQuizFragment24();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk24));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk24));
         } else if (fragmentId == 25) {
             fragment = new GkQuizFragment25();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk25));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk25));
         } else if (fragmentId == 26) {
             fragment = new PopulationFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk26));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk26));
         } else if (fragmentId == 27) {
             fragment = new QuestionFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk27));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk27));
         } else if (fragmentId == 28) {
             fragment = new FactsFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk28));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk28));
         } else if (fragmentId == 29) {
             fragment = new GkQuizFragment29();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk29));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk29));
         } else if (fragmentId == 30) {
             fragment = new Gk30Fragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk30));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk30));
         } else if (fragmentId == 31) {
             fragment = new GkPageOneFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk31));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk31));
         } else if (fragmentId == 32) {
             fragment = new GeneralKnowledgeFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk32));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk32));
         } else if (fragmentId == 33) {
             fragment = new GkQuestionFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk33));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk33));
         } else if (fragmentId == 34) {
             fragment = new KnowledgePageFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk34));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk34));
         } else if (fragmentId == 35) {
             fragment = new GkQuizFragment35();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk35));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk35));
         } else if (fragmentId == 36) {
             fragment = new GeneralKnowledgeSummaryFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk36));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk36));
         } else if (fragmentId == 37) {
             fragment = new GkQuestionsFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk37));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk37));
         } else if (fragmentId == 38) {
             fragment = new GeneralKnowledgeFragment4();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk38));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk38));
         } else if (fragmentId == 39) {
             fragment = new GeneralKnowledgeFragment5();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk39));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk39));
         } else if (fragmentId == 40) {
             fragment = new CapitalListFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk40));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk40));
         } else if (fragmentId == 41) {
             fragment = new ScientistsByFieldFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk41));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk41));
         } else if (fragmentId == 42) {
             fragment = new GkSingleTextFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk42));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk42));
         } else if (fragmentId == 43) {
             fragment = new GkTextListFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk43));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk43));
         } else if (fragmentId == 44) {
             fragment = new GkQuizFragment44();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk44));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk44));
         } else if (fragmentId == 45) {
             fragment = new GkQuizFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk45));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk45));
         } else if (fragmentId == 46) {
             fragment = new GkPressQuizFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk46));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk46));
         } else if (fragmentId == 47) {
             fragment = new GkQuizFragment47();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk47));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk47));
         } else if (fragmentId == 48) {
             fragment = new GkQuizFragment48();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk48));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk48));
         } else if (fragmentId == 49) {
             fragment = new GeneralKnowledgeFragment8();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk49));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk49));
         } else if (fragmentId == 50) {
             fragment = new GrammarFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk50));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk50));
         } else if (fragmentId == 51) {
             fragment = new PairListFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk51));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk51));
         } else if (fragmentId == 52) {
             fragment = new QuizFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk52));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk52));
         } else if (fragmentId == 53) {
             fragment = new TelecomTermsFragment();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk53));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk53));
         } else if (fragmentId == 54) {
             fragment = new GeneralKnowledgeFragment9();
-            ((MainActivity) j1()).setToolbarTitle(P(R.string.gk54));
+            ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.gk54));
         }
 
         // A new transaction is built on every click, so each tap creates a fresh fragment
         // instance.
-        FragmentTransaction fragmentTransaction = j1().v().l();
+        FragmentTransaction fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
         // The new fragment replaces whatever is in R.id.fragment_container.
-        fragmentTransaction.m(R.id.fragment_container, Objects.requireNonNull(fragment)).f();
-        fragmentTransaction.e(null);
+        fragmentTransaction.replace(R.id.fragment_container, Objects.requireNonNull(fragment)).commit();
+        fragmentTransaction.addToBackStack(null);
     }
 
 

@@ -27,7 +27,7 @@ public class CapitalListFragment extends Fragment {
         // and the setText call below throws.
         TextView structure = (TextView)view.findViewById(R.id.title);
         TextView structure1 = (TextView)view.findViewById(R.id.c1story1);
-        structure.setText(P(R.string.gk40));
+        structure.setText(getString(R.string.gk40));
         // The whole list is one literal with one entry per line, so this text view must allow many
         // lines to show all fifty entries. The last entry has no trailing "\n", so no empty line
         // follows it. The text is hardcoded rather than taken from resources, which is why the

@@ -44,7 +44,7 @@ public class FactsFragment extends Fragment {
         TextView c5story2 = root.findViewById(R.id.c5story2);
         TextView c5story3 = root.findViewById(R.id.c5story3);
 
-        title.setText(P(R.string.gk28));
+        title.setText(getString(R.string.gk28));
 
         // Each fact starts with ★ and ends with a blank line ("\n\n"). The text is a literal, so
         // it stays the same in every locale.

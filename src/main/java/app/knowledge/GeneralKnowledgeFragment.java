@@ -30,7 +30,7 @@ public class GeneralKnowledgeFragment extends Fragment {
         // NullPointerException.
         TextView title = rootView.findViewById(R.id.title);
         TextView details = rootView.findViewById(R.id.c1story1);
-        title.setText(P(R.string.gk32));
+        title.setText(getString(R.string.gk32));
         // Entries are joined with "\n\n" so each numbered fact is followed by a blank line.
         details.setText("১. বাংলাদেশের প্রথম রেললাইন বসানো হয় – ১৮৬২ সালে।\n\n" +
                 "২. BRTA(Bangladesh Road Tansport Authority) গঠিত হয় - - ১৯৮৮ সালে।\n\n" +

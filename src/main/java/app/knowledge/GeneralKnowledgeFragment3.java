@@ -48,8 +48,8 @@ public class GeneralKnowledgeFragment3 extends Fragment {
         c5story1 = rootView.findViewById(R.id.c5story1);
         c5story2 = rootView.findViewById(R.id.c5story2);
         c5story3 = rootView.findViewById(R.id.c5story3);
-        // The title text is string resource gk12, passed through P.
-        title.setText(P(R.string.gk12));
+        // The title text is string resource gk12, passed through getString.
+        title.setText(getString(R.string.gk12));
 
         // Each entry is a "# " question, a blank line, a "- " answer and another blank line; the
         // last answer has no trailing break.

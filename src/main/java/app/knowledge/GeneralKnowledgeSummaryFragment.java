@@ -32,9 +32,9 @@ public class GeneralKnowledgeSummaryFragment extends Fragment {
         c2story1 = rootView.findViewById(R.id.c2story1);
         c3story1 = rootView.findViewById(R.id.c3story1);
         c4story1 = rootView.findViewById(R.id.c4story1);
-        // The title comes from string resource gk36 through P, while the card bodies are literals;
+        // The title comes from string resource gk36 through getString, while the card bodies are literals;
         // the lint check on the method is suppressed for those literals.
-        title.setText(P(R.string.gk36));
+        title.setText(getString(R.string.gk36));
         c1story1.setText("প্রশ্নঃ একজন মানুষ কি অবস্থায় পৃথিবীকে সবচেয়ে কম চাপ দেয়?\n\n" +
 
                 "উঃ- দৌড়ানো অবস্থায়।\n" +

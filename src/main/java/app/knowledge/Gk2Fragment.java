@@ -39,7 +39,7 @@ public class Gk2Fragment extends Fragment {
         c5story1 = v.findViewById(R.id.c5story1);
         c5story2 = v.findViewById(R.id.c5story2);
         c5story3 = v.findViewById(R.id.c5story3);
-        title.setText(P(R.string.gk2));
+        title.setText(getString(R.string.gk2));
         c1story1.setText("০১। কম্পিউটার → চার্লস ব্যাবেজ,যুক্তরা স্ট্র (১৮৩৬)\n" +
                 "\n" +
                 "০২। যান্ত্রিক ক্যালকু\u09cdলেটর → চার্লস ব্যাবেজ (১৮২২)\n" +

@@ -37,7 +37,7 @@ public class Gk30Fragment extends Fragment {
         c5story1 = v.findViewById(R.id.c5story1);
         c5story2 = v.findViewById(R.id.c5story2);
         c5story3 = v.findViewById(R.id.c5story3);
-        title.setText(P(R.string.gk30));
+        title.setText(getString(R.string.gk30));
         // An empty line separates entries: 17 entries give 16 blank lines, with no break after the
         // last one.
         c1story1.setText(

@@ -40,8 +40,8 @@ public class GkFactsFragment extends Fragment {
         TextView c5story2 = view.findViewById(R.id.c5story2);
         TextView c5story3 = view.findViewById(R.id.c5story3);
 
-        // Title comes from P with gk7, while the question screen uses gk33 in the same layout.
-        title.setText(P(R.string.gk7));
+        // Title comes from getString with gk7, while the question screen uses gk33 in the same layout.
+        title.setText(getString(R.string.gk7));
         // Nineteen numbered facts, each written as a Bengali numeral and the mark "।", then a
         // phrase, an arrow, and the answer, separated by blank lines.
         c1story1.setText("১। সবচেয়ে বেশী চাল রপ্তানী করে → থাইল্যান্ড।\n\n" +

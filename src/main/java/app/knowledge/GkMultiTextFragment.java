@@ -38,9 +38,8 @@ public class GkMultiTextFragment extends Fragment {
         TextView textView15 = (TextView) view.findViewById(R.id.c5story2);
         TextView textView16 = (TextView) view.findViewById(R.id.c5story3);
 
-        // P must be defined or imported elsewhere for this to compile; the header comes from a
-        // string resource, while the body below is hard-coded.
-        textView1.setText(P(R.string.gk19));
+        // The header comes from a string resource, while the body below is hard-coded.
+        textView1.setText(getString(R.string.gk19));
 
         // Two question sets of ten items each are joined into one string, so numbering restarts at
         // ১ halfway through. Each question and answer is followed by a blank line, making a

@@ -37,7 +37,7 @@ public class GkPuzzleFragment extends Fragment {
         TextView c5story2=v.findViewById(R.id.c5story2);
         TextView c5story3=v.findViewById(R.id.c5story3);
 
-        title.setText(P(R.string.gk4));
+        title.setText(getString(R.string.gk4));
 
         c1story1.setText(
                 "১. Mozambique এমন একটি দেশের নাম যাতে সবগুলো vowel আছে।\n\n"+

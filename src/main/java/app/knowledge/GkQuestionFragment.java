@@ -30,9 +30,7 @@ public class GkQuestionFragment extends Fragment {
         TextView title = view.findViewById(R.id.title);
         TextView c1story1 = view.findViewById(R.id.c1story1);
 
-        // P is called with a string resource id; its code is not shown, so its result is taken as
-        // it stands.
-        title.setText(P(R.string.gk33));
+        title.setText(getString(R.string.gk33));
         // Entries are separated by blank lines ("\n\n"), and the last one has no trailing
         // separator.
         c1story1.setText("রশ্নঃ প্রথম নোবেল বিজয়ী কে? উত্তরঃ ড.মহম্মদ ইউনুস\n\n" +

@@ -24,9 +24,7 @@ public class GkSingleTextFragment extends Fragment {
         TextView header = (TextView) view.findViewById(R.id.title);
         TextView content = (TextView) view.findViewById(R.id.c1story1);
 
-        // P is not a Fragment method, so this line only compiles if P is declared or statically
-        // imported elsewhere in the package.
-        header.setText(P(R.string.gk42));
+        header.setText(getString(R.string.gk42));
         content.setText(
                 "Ⓤ খনিজ তেল – রাশিয়া।\n\n" +
                         "Ⓤ প্রাকৃতিক গ্যাস – রাশিয়া।\n\n" +

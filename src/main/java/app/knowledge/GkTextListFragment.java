@@ -28,8 +28,7 @@ public class GkTextListFragment extends Fragment {
         TextView header = (TextView) view.findViewById(R.id.title);
         TextView content = (TextView) view.findViewById(R.id.c1story1);
 
-        // Relies on a P helper declared elsewhere, as in the sibling fragments.
-        header.setText(P(R.string.gk43));
+        header.setText(getString(R.string.gk43));
         // Entries alternate between a prompt ending in dashes and an answer line starting with an
         // arrow, each separated by a blank line. The number ৪ appears on two consecutive entries,
         // so later numbers do not match the entry count; renumbering changes the visible text.

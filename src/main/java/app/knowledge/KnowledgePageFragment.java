@@ -44,7 +44,7 @@ public class KnowledgePageFragment extends Fragment {
 
         // Only the title goes through a string resource. The section bodies are hard-coded in the
         // calls that follow.
-        rootView1.setText(P(R.string.gk34));
+        rootView1.setText(getString(R.string.gk34));
         // Each "\n\n" ends a line and adds a blank line after it. Every question and every answer
         // therefore shows as its own paragraph.
         rootView2.setText("1* বাংলাদেশের একমাত্র জলপ্রপাত\n\n" +

@@ -37,7 +37,7 @@ public class PopulationFragment extends Fragment {
         TextView c5story2=v.findViewById(R.id.c5story2);
         TextView c5story3=v.findViewById(R.id.c5story3);
 
-        title.setText(P(R.string.gk26));
+        title.setText(getString(R.string.gk26));
 
         c1story1.setText(
                 "১। চীন- ১৩৯ কোটি ৩৮ লক্ষ\n\n"+

@@ -32,7 +32,7 @@ public class QuizFragment extends Fragment {
         TextView title = root.findViewById(R.id.title);
         TextView c1story1 = root.findViewById(R.id.c1story1);
 
-        title.setText(P(R.string.gk52));
+        title.setText(getString(R.string.gk52));
 
         // Each entry is question, blank line, answer, blank line, which keeps entries visibly
         // separated.

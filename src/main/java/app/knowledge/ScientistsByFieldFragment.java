@@ -21,7 +21,7 @@ public class ScientistsByFieldFragment extends Fragment {
         View view = inflater.inflate(R.layout.gk, container, false);
         TextView structure = (TextView)view.findViewById(R.id.title);
         TextView structure1 = (TextView)view.findViewById(R.id.c1story1);
-        structure.setText(P(R.string.gk41));
+        structure.setText(getString(R.string.gk41));
         // Each entry starts with "*" and is followed by "\n\n", so a blank line separates
         // consecutive entries. The final entry has no separator, so the text ends without a blank
         // line. When inserting an entry anywhere but the end, keep the separator after it so the

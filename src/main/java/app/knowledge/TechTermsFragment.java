@@ -49,9 +49,9 @@ public class TechTermsFragment extends Fragment {
         TextView c5story2= (TextView)rootView.findViewById(R.id.c5story2);
         TextView c5story3= (TextView)rootView.findViewById(R.id.c5story3);
 
-        // The title comes from a string resource through P, unlike the story texts below, which
+        // The title comes from a string resource through getString, unlike the story texts below, which
         // are inline literals.
-        title.setText(P(R.string.gk9));
+        title.setText(getString(R.string.gk9));
 
         // Each entry is followed by "\n\n", so entries appear separated by a blank line. The whole
         // list is one string in a single TextView, so adding an entry means editing this literal.

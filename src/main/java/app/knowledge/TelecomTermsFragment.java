@@ -35,9 +35,9 @@ public class TelecomTermsFragment extends Fragment {
         // call below fails.
         TextView t = (TextView) v.findViewById(R.id.c1story1);
 
-        // The title text comes through P with a string resource id, while the body below is a
+        // The title text comes through getString with a string resource id, while the body below is a
         // literal. Changing the language resources therefore affects only the title.
-        title.setText(P(R.string.gk53));
+        title.setText(getString(R.string.gk53));
         // Each entry starts with "\n\n" so that entries are separated by a blank line. The first
         // entry has no prefix, so the text does not begin with empty lines. Each entry begins with
         // an escaped sequence number, and the numbers are meant to run in order, so inserting or

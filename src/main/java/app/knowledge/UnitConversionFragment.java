@@ -35,7 +35,7 @@ public class UnitConversionFragment extends Fragment {
         TextView structure13 = (TextView)view.findViewById(R.id.c5story1);
         TextView structure14 = (TextView)view.findViewById(R.id.c5story2);
         TextView structure15 = (TextView)view.findViewById(R.id.c5story3);
-        structure.setText(P(R.string.gk17));
+        structure.setText(getString(R.string.gk17));
         // Entries are joined with "\n\n" so that a blank line separates each one. The last entry
         // omits the separator so the cell does not end with an empty line. Adding an entry in the
         // middle needs the separator appended after it.
