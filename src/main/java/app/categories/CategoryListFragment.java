@@ -482,8 +482,8 @@ public class CategoryListFragment extends Fragment {
         // instance.
         FragmentTransaction fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
         // The new fragment replaces whatever is in R.id.fragment_container.
-        fragmentTransaction.replace(R.id.fragment_container, Objects.requireNonNull(fragment)).commit();
-        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.replace(R.id.fragment_container, Objects.requireNonNull(fragment));
+        fragmentTransaction.addToBackStack(null).commit();
     }
 
 

@@ -105,8 +105,8 @@ public class GkQuizFragment0 extends Fragment {
             alert.setPositiveButton("OK", (dialog, whichButton) -> {
                 dialog.dismiss();
                 FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
-                transaction.replace(R.id.fragment_container, new CategoryListFragment()).commit();
-                transaction.addToBackStack(null);
+                transaction.replace(R.id.fragment_container, new CategoryListFragment());
+                transaction.addToBackStack(null).commit();
             });
             AlertDialog alertCar = alert.create();
             alertCar.show();

@@ -291,15 +291,15 @@ public class KnowledgeLessonFragment extends Fragment {
                     "15.To-প্রতি, ken-জানা কিন্তু, Token-চিহ্ন/ নিদর্শন।\n\n16.Out-বাহির, cast- নিক্ষেপ কিন্তু, Outcast-সমাজচ্য ুত।\n\n" +
                     "17.Block-কাঠের খোদায়, head-মাথা কিন্তু, Blockhead-নির্ব োধ ব্যক্তি।\n\n18.Red-লাল, act-কাজ কিন্তু, Redact-সম্পাদনা \n\n" +
                     "গুরুত্বপূর্ণ বাক্যসমূহ\n" +
-                    " +\n" +
+                    "\n" +
                     "আমার কথা কি বুঝতে পারছো? Are you getting me?\n" +
-                    " +\n" +
+                    "\n" +
                     "আজ রাতে তুমি কী করবে? What are you going to do tonight?\n" +
-                    " +\n" +
+                    "\n" +
                     "তোমার পরিবারের সদস্যসংখ্যা কত ? How many people do you have in your family?\n" +
-                    " +\n" +
+                    "\n" +
                     "এই দুল জোড়ার দাম কত? How much are these earrings?\n" +
-                    " +\n" +
+                    "\n" +
                     "ঢাকা যেতে কত টাকা লাগবে? How much is it to go to Dhaka?");
 
             c4story2.setText("**অতি প্রয়োজনীয় Vocabulary**\n" +

@@ -74,7 +74,7 @@ public class UnitConversionFragment extends Fragment {
 
                 "1 লিটার ≈ 0.264 গ্যালন"+"\n"+"\n"+
 
-                "1 ঘন ফুট = 1.728 ঘন ইঞ্চি"+"\n"+"\n"+
+                "1 ঘন ফুট = 1728 ঘন ইঞ্চি"+"\n"+"\n"+
 
                 "1 ঘন গজ = 27 ঘন ফুট"
         );

@@ -128,12 +128,15 @@ public class MainActivityTest {
             assertFalse("row " + row, text(R.id.c1story1).trim().isEmpty());
             back();
         }
+        tap(17);
+        assertTrue(text(R.id.c3story1).contains("1 ঘন ফুট = 1728 ঘন ইঞ্চি"));
     }
 
     @Test
     public void backFromAPageReturnsToTheListAndItsTitle() {
         tap(12);
         assertEquals(activity.getString(R.string.gk12), actionBarTitle());
+        assertTrue(activity.getSupportFragmentManager().getBackStackEntryAt(0).getId() >= 0);
         back();
         assertTrue(shown() instanceof CategoryListFragment);
         assertEquals(activity.getString(R.string.app_name), actionBarTitle());
