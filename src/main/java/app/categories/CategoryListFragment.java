@@ -161,7 +161,7 @@ public class CategoryListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.listview, container, false);
-        listView = (ListView) rootView.findViewById(R.id.listView);
+        listView = rootView.findViewById(R.id.listView);
         // The adapter gets the label array and the single icon. Row count follows
         // categoryNames.length.
         CategoryAdapter categoryAdapter = new CategoryAdapter(getActivity(), categoryNames, categoryIcon);

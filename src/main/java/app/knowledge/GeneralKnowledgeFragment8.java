@@ -30,12 +30,12 @@ public class GeneralKnowledgeFragment8 extends Fragment {
 
 		// The gk layout must define all six ids. A missing one gives null here and a crash at its
 		// setText call.
-		TextView title = (TextView) view.findViewById(R.id.title);
-		TextView c1Story1 = (TextView) view.findViewById(R.id.c1story1);
-		TextView c2Story1 = (TextView) view.findViewById(R.id.c2story1);
-		TextView c3Story1 = (TextView) view.findViewById(R.id.c3story1);
-		TextView c4Story1 = (TextView) view.findViewById(R.id.c4story1);
-		TextView c5Story1 = (TextView) view.findViewById(R.id.c5story1);
+		TextView title = view.findViewById(R.id.title);
+		TextView c1Story1 = view.findViewById(R.id.c1story1);
+		TextView c2Story1 = view.findViewById(R.id.c2story1);
+		TextView c3Story1 = view.findViewById(R.id.c3story1);
+		TextView c4Story1 = view.findViewById(R.id.c4story1);
+		TextView c5Story1 = view.findViewById(R.id.c5story1);
 		
 		title.setText(getString(R.string.gk49));
 

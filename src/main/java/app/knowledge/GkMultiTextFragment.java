@@ -21,22 +21,22 @@ public class GkMultiTextFragment extends Fragment {
 
         // Each cast assumes the id resolves to a TextView in R.layout.gk; if an id is missing,
         // findViewById returns null and the later setText throws a NullPointerException.
-        TextView textView1 = (TextView) view.findViewById(R.id.title);
-        TextView textView2 = (TextView) view.findViewById(R.id.c1story1);
-        TextView textView3 = (TextView) view.findViewById(R.id.c1story2);
-        TextView textView4 = (TextView) view.findViewById(R.id.c1story3);
-        TextView textView5 = (TextView) view.findViewById(R.id.c2story1);
-        TextView textView6 = (TextView) view.findViewById(R.id.c2story2);
-        TextView textView7 = (TextView) view.findViewById(R.id.c2story3);
-        TextView textView8 = (TextView) view.findViewById(R.id.c3story1);
-        TextView textView9 = (TextView) view.findViewById(R.id.c3story2);
-        TextView textView10 = (TextView) view.findViewById(R.id.c3story3);
-        TextView textView11 = (TextView) view.findViewById(R.id.c4story1);
-        TextView textView12 = (TextView) view.findViewById(R.id.c4story2);
-        TextView textView13 = (TextView) view.findViewById(R.id.c4story3);
-        TextView textView14 = (TextView) view.findViewById(R.id.c5story1);
-        TextView textView15 = (TextView) view.findViewById(R.id.c5story2);
-        TextView textView16 = (TextView) view.findViewById(R.id.c5story3);
+        TextView textView1 = view.findViewById(R.id.title);
+        TextView textView2 = view.findViewById(R.id.c1story1);
+        TextView textView3 = view.findViewById(R.id.c1story2);
+        TextView textView4 = view.findViewById(R.id.c1story3);
+        TextView textView5 = view.findViewById(R.id.c2story1);
+        TextView textView6 = view.findViewById(R.id.c2story2);
+        TextView textView7 = view.findViewById(R.id.c2story3);
+        TextView textView8 = view.findViewById(R.id.c3story1);
+        TextView textView9 = view.findViewById(R.id.c3story2);
+        TextView textView10 = view.findViewById(R.id.c3story3);
+        TextView textView11 = view.findViewById(R.id.c4story1);
+        TextView textView12 = view.findViewById(R.id.c4story2);
+        TextView textView13 = view.findViewById(R.id.c4story3);
+        TextView textView14 = view.findViewById(R.id.c5story1);
+        TextView textView15 = view.findViewById(R.id.c5story2);
+        TextView textView16 = view.findViewById(R.id.c5story3);
 
         // The header comes from a string resource, while the body below is hard-coded.
         textView1.setText(getString(R.string.gk19));

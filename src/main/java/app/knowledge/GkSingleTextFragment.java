@@ -21,8 +21,8 @@ public class GkSingleTextFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.gk, container, false);
 
-        TextView header = (TextView) view.findViewById(R.id.title);
-        TextView content = (TextView) view.findViewById(R.id.c1story1);
+        TextView header = view.findViewById(R.id.title);
+        TextView content = view.findViewById(R.id.c1story1);
 
         header.setText(getString(R.string.gk42));
         content.setText(

@@ -25,8 +25,8 @@ public class GkTextListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.gk, container, false);
 
-        TextView header = (TextView) view.findViewById(R.id.title);
-        TextView content = (TextView) view.findViewById(R.id.c1story1);
+        TextView header = view.findViewById(R.id.title);
+        TextView content = view.findViewById(R.id.c1story1);
 
         header.setText(getString(R.string.gk43));
         // Entries alternate between a prompt ending in dashes and an answer line starting with an

@@ -19,8 +19,8 @@ public class ScientistsByFieldFragment extends Fragment {
     @SuppressLint("SetTextI18n")
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.gk, container, false);
-        TextView structure = (TextView)view.findViewById(R.id.title);
-        TextView structure1 = (TextView)view.findViewById(R.id.c1story1);
+        TextView structure = view.findViewById(R.id.title);
+        TextView structure1 = view.findViewById(R.id.c1story1);
         structure.setText(getString(R.string.gk41));
         // Each entry starts with "*" and is followed by "\n\n", so a blank line separates
         // consecutive entries. The final entry has no separator, so the text ends without a blank

@@ -29,25 +29,25 @@ public class TechTermsFragment extends Fragment {
         // would already have a parent.
         View rootView = inflater.inflate(R.layout.gk, container, false);
 
-        TextView title= (TextView)rootView.findViewById(R.id.title);
+        TextView title= rootView.findViewById(R.id.title);
 
         // Each lookup returns null if the gk layout has no view with that id, and the cast throws
         // if the view is not a TextView, so this layout must keep all these ids on TextViews.
-        TextView c1story1= (TextView)rootView.findViewById(R.id.c1story1);
-        TextView c1story2= (TextView)rootView.findViewById(R.id.c1story2);
-        TextView c1story3= (TextView)rootView.findViewById(R.id.c1story3);
-        TextView c2story1= (TextView)rootView.findViewById(R.id.c2story1);
-        TextView c2story2= (TextView)rootView.findViewById(R.id.c2story2);
-        TextView c2story3= (TextView)rootView.findViewById(R.id.c2story3);
-        TextView c3story1= (TextView)rootView.findViewById(R.id.c3story1);
-        TextView c3story2= (TextView)rootView.findViewById(R.id.c3story2);
-        TextView c3story3= (TextView)rootView.findViewById(R.id.c3story3);
-        TextView c4story1= (TextView)rootView.findViewById(R.id.c4story1);
-        TextView c4story2= (TextView)rootView.findViewById(R.id.c4story2);
-        TextView c4story3= (TextView)rootView.findViewById(R.id.c4story3);
-        TextView c5story1= (TextView)rootView.findViewById(R.id.c5story1);
-        TextView c5story2= (TextView)rootView.findViewById(R.id.c5story2);
-        TextView c5story3= (TextView)rootView.findViewById(R.id.c5story3);
+        TextView c1story1= rootView.findViewById(R.id.c1story1);
+        TextView c1story2= rootView.findViewById(R.id.c1story2);
+        TextView c1story3= rootView.findViewById(R.id.c1story3);
+        TextView c2story1= rootView.findViewById(R.id.c2story1);
+        TextView c2story2= rootView.findViewById(R.id.c2story2);
+        TextView c2story3= rootView.findViewById(R.id.c2story3);
+        TextView c3story1= rootView.findViewById(R.id.c3story1);
+        TextView c3story2= rootView.findViewById(R.id.c3story2);
+        TextView c3story3= rootView.findViewById(R.id.c3story3);
+        TextView c4story1= rootView.findViewById(R.id.c4story1);
+        TextView c4story2= rootView.findViewById(R.id.c4story2);
+        TextView c4story3= rootView.findViewById(R.id.c4story3);
+        TextView c5story1= rootView.findViewById(R.id.c5story1);
+        TextView c5story2= rootView.findViewById(R.id.c5story2);
+        TextView c5story3= rootView.findViewById(R.id.c5story3);
 
         // The title comes from a string resource through getString, unlike the story texts below, which
         // are inline literals.

@@ -30,10 +30,10 @@ public class TelecomTermsFragment extends Fragment {
         // The cast assumes the R.layout.gk view with this id is a TextView. If the layout lacks
         // the id, findViewById returns null and the setText call below throws a
         // NullPointerException.
-        TextView title=(TextView) v.findViewById(R.id.title);
+        TextView title=v.findViewById(R.id.title);
         // The same applies to this id: the layout must contain a TextView with it, or the setText
         // call below fails.
-        TextView t = (TextView) v.findViewById(R.id.c1story1);
+        TextView t = v.findViewById(R.id.c1story1);
 
         // The title text comes through getString with a string resource id, while the body below is a
         // literal. Changing the language resources therefore affects only the title.

@@ -17,24 +17,24 @@ public class UnitConversionFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.gk, container, false);
-        TextView structure = (TextView)view.findViewById(R.id.title);
-        TextView structure1 = (TextView)view.findViewById(R.id.c1story1);
+        TextView structure = view.findViewById(R.id.title);
+        TextView structure1 = view.findViewById(R.id.c1story1);
         // Each of these ids must be declared in the resources or the class will not compile. Cells
         // that get no text here keep whatever the layout gives them.
-        TextView structure2 = (TextView)view.findViewById(R.id.c1story2);
-        TextView structure3 = (TextView)view.findViewById(R.id.c1story3);
-        TextView structure4 = (TextView)view.findViewById(R.id.c2story1);
-        TextView structure5 = (TextView)view.findViewById(R.id.c2story2);
-        TextView structure6 = (TextView)view.findViewById(R.id.c2story3);
-        TextView structure7 = (TextView)view.findViewById(R.id.c3story1);
-        TextView structure8 = (TextView)view.findViewById(R.id.c3story2);
-        TextView structure9 = (TextView)view.findViewById(R.id.c3story3);
-        TextView structure10 = (TextView)view.findViewById(R.id.c4story1);
-        TextView structure11 = (TextView)view.findViewById(R.id.c4story2);
-        TextView structure12 = (TextView)view.findViewById(R.id.c4story3);
-        TextView structure13 = (TextView)view.findViewById(R.id.c5story1);
-        TextView structure14 = (TextView)view.findViewById(R.id.c5story2);
-        TextView structure15 = (TextView)view.findViewById(R.id.c5story3);
+        TextView structure2 = view.findViewById(R.id.c1story2);
+        TextView structure3 = view.findViewById(R.id.c1story3);
+        TextView structure4 = view.findViewById(R.id.c2story1);
+        TextView structure5 = view.findViewById(R.id.c2story2);
+        TextView structure6 = view.findViewById(R.id.c2story3);
+        TextView structure7 = view.findViewById(R.id.c3story1);
+        TextView structure8 = view.findViewById(R.id.c3story2);
+        TextView structure9 = view.findViewById(R.id.c3story3);
+        TextView structure10 = view.findViewById(R.id.c4story1);
+        TextView structure11 = view.findViewById(R.id.c4story2);
+        TextView structure12 = view.findViewById(R.id.c4story3);
+        TextView structure13 = view.findViewById(R.id.c5story1);
+        TextView structure14 = view.findViewById(R.id.c5story2);
+        TextView structure15 = view.findViewById(R.id.c5story3);
         structure.setText(getString(R.string.gk17));
         // Entries are joined with "\n\n" so that a blank line separates each one. The last entry
         // omits the separator so the cell does not end with an empty line. Adding an entry in the
