@@ -25,14 +25,14 @@ public class CapitalListFragment extends Fragment {
         View view = inflater.inflate(R.layout.gk, container, false);
         // Both ids must exist in R.layout.gk. If the layout lacks one, findViewById returns null
         // and the setText call below throws.
-        TextView structure = view.findViewById(R.id.title);
-        TextView structure1 = view.findViewById(R.id.c1story1);
-        structure.setText(getString(R.string.gk40));
+        TextView title = view.findViewById(R.id.title);
+        TextView c1story1 = view.findViewById(R.id.c1story1);
+        title.setText(getString(R.string.gk40));
         // The whole list is one literal with one entry per line, so this text view must allow many
         // lines to show all fifty entries. The last entry has no trailing "\n", so no empty line
         // follows it. The text is hardcoded rather than taken from resources, which is why the
         // lint warning is suppressed above.
-        structure1.setText(
+        c1story1.setText(
                 "➺ বাংলাদেশ – টাকা।\n" +
                         "➺ পাকিস্তান – রুপী।\n" +
                         "➺ ভারত – রুপী।\n" +

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import com.appdevteambd.generalknowledge.R;
 
 /**
- * Looks up sixteen views from the shared gk layout but writes to only two of them; textView3
- * through textView16 are found and then left untouched.
+ * Looks up sixteen views from the shared gk layout but writes to only two of them; c1story2
+ * through c5story3 are found and then left untouched.
  */
 public class GkMultiTextFragment extends Fragment {
     @Override
@@ -21,30 +21,30 @@ public class GkMultiTextFragment extends Fragment {
 
         // Each cast assumes the id resolves to a TextView in R.layout.gk; if an id is missing,
         // findViewById returns null and the later setText throws a NullPointerException.
-        TextView textView1 = view.findViewById(R.id.title);
-        TextView textView2 = view.findViewById(R.id.c1story1);
-        TextView textView3 = view.findViewById(R.id.c1story2);
-        TextView textView4 = view.findViewById(R.id.c1story3);
-        TextView textView5 = view.findViewById(R.id.c2story1);
-        TextView textView6 = view.findViewById(R.id.c2story2);
-        TextView textView7 = view.findViewById(R.id.c2story3);
-        TextView textView8 = view.findViewById(R.id.c3story1);
-        TextView textView9 = view.findViewById(R.id.c3story2);
-        TextView textView10 = view.findViewById(R.id.c3story3);
-        TextView textView11 = view.findViewById(R.id.c4story1);
-        TextView textView12 = view.findViewById(R.id.c4story2);
-        TextView textView13 = view.findViewById(R.id.c4story3);
-        TextView textView14 = view.findViewById(R.id.c5story1);
-        TextView textView15 = view.findViewById(R.id.c5story2);
-        TextView textView16 = view.findViewById(R.id.c5story3);
+        TextView title = view.findViewById(R.id.title);
+        TextView c1story1 = view.findViewById(R.id.c1story1);
+        TextView c1story2 = view.findViewById(R.id.c1story2);
+        TextView c1story3 = view.findViewById(R.id.c1story3);
+        TextView c2story1 = view.findViewById(R.id.c2story1);
+        TextView c2story2 = view.findViewById(R.id.c2story2);
+        TextView c2story3 = view.findViewById(R.id.c2story3);
+        TextView c3story1 = view.findViewById(R.id.c3story1);
+        TextView c3story2 = view.findViewById(R.id.c3story2);
+        TextView c3story3 = view.findViewById(R.id.c3story3);
+        TextView c4story1 = view.findViewById(R.id.c4story1);
+        TextView c4story2 = view.findViewById(R.id.c4story2);
+        TextView c4story3 = view.findViewById(R.id.c4story3);
+        TextView c5story1 = view.findViewById(R.id.c5story1);
+        TextView c5story2 = view.findViewById(R.id.c5story2);
+        TextView c5story3 = view.findViewById(R.id.c5story3);
 
         // The header comes from a string resource, while the body below is hard-coded.
-        textView1.setText(getString(R.string.gk19));
+        title.setText(getString(R.string.gk19));
 
         // Two question sets of ten items each are joined into one string, so numbering restarts at
         // ১ halfway through. Each question and answer is followed by a blank line, making a
         // twenty-question block in a single view.
-        textView2.setText(
+        c1story1.setText(
                 "১। জন্ডিসে কোন অঙ্গটি আক্রান্ত হয়?\n\n" +
                         "উঃ যকৃত।\n\n" +
                         "২। এন্টিবায়োটিকের কাজ কি?\n\n" +

@@ -35,19 +35,19 @@ public class KnowledgePageFragment extends Fragment {
 
         // All six ids must exist in R.layout.gk. findViewById returns null for a missing id, and
         // the setText calls below would then throw a NullPointerException.
-        TextView rootView1 = rootView.findViewById(R.id.title);
-        TextView rootView2 = rootView.findViewById(R.id.c1story1);
-        TextView rootView3 = rootView.findViewById(R.id.c2story1);
-        TextView rootView4 = rootView.findViewById(R.id.c3story1);
-        TextView rootView5 = rootView.findViewById(R.id.c4story1);
-        TextView rootView6 = rootView.findViewById(R.id.c5story1);
+        TextView title = rootView.findViewById(R.id.title);
+        TextView c1story1 = rootView.findViewById(R.id.c1story1);
+        TextView c2story1 = rootView.findViewById(R.id.c2story1);
+        TextView c3story1 = rootView.findViewById(R.id.c3story1);
+        TextView c4story1 = rootView.findViewById(R.id.c4story1);
+        TextView c5story1 = rootView.findViewById(R.id.c5story1);
 
         // Only the title goes through a string resource. The section bodies are hard-coded in the
         // calls that follow.
-        rootView1.setText(getString(R.string.gk34));
+        title.setText(getString(R.string.gk34));
         // Each "\n\n" ends a line and adds a blank line after it. Every question and every answer
         // therefore shows as its own paragraph.
-        rootView2.setText("1* বাংলাদেশের একমাত্র জলপ্রপাত\n\n" +
+        c1story1.setText("1* বাংলাদেশের একমাত্র জলপ্রপাত\n\n" +
                 "কোথায় অবস্থিত?\n\n" +
                 "উওর : মৌলভীবাজার\n\n" +
                 "2* বিল ডাকাতিয়া কোথায় অবস্থিত?\n\n" +
@@ -61,7 +61,7 @@ public class KnowledgePageFragment extends Fragment {
                 "ঝর্ণা কোথায় অবস্থিত?\n\n" +
                 "উওর : হিমছড়ি পাহাড়, কক্সবাজার");
 
-        rootView3.setText("সম্প্রদায়---\n\n" +
+        c2story1.setText("সম্প্রদায়---\n\n" +
                 "উপজাতির নাম---- আবাসস্থল\n\n" +
                 "গারো------------ ময়মনসিংহ\n\n" +
                 "চাকমা------------রাঙ্গামাটি ও খাগড়াছড়ি\n\n" +
@@ -86,7 +86,7 @@ public class KnowledgePageFragment extends Fragment {
 
 
 
-        rootView4.setText("১.বাংলাদেশের বৃহত্তম স্টেডিয়াম?\n\n" +
+        c3story1.setText("১.বাংলাদেশের বৃহত্তম স্টেডিয়াম?\n\n" +
                 "উঃ বঙ্গবন্ধু জাতীয় স্টেডিয়াম\n\n" +
                 "২. বাংলাদেশের বৃহত্তম ব্যাংক?\n\n" +
                 "উঃ সোনালী ব্যাংক\n\n" +
@@ -129,7 +129,7 @@ public class KnowledgePageFragment extends Fragment {
                 "২৩. বাংলাদেশের শীতলতম স্থান?\n\n" +
                 "উঃ সিলেটের শ্রীমঙ্গল (২.৮ ডিগ্রী) " );
 
-        rootView5.setText(
+        c4story1.setText(
                 "১, বাংলাদেশে স্টক একচেঞ্জ কয়টি?\n\n" +
                         "উ, ২ টি\n\n" +
                         "২, বাংলাদেশের দীর্ঘতম রেল সেতু কোনটি?\n\n" +
@@ -156,7 +156,7 @@ public class KnowledgePageFragment extends Fragment {
                         "উ, সোনারগাঁও"
         );
 
-        rootView6.setText(
+        c5story1.setText(
                 "১.সবচেয়ে বড় বিভাগ- চট্টগ্রাম।\n\n" +
                 "২.সবচেয়ে ছোট বিভাগ- সিলেট।\n\n" +
                 "৩.আয়তনে বড় জেলা- রাঙামাটি।\n\n" +

@@ -19,14 +19,14 @@ public class ScientistsByFieldFragment extends Fragment {
     @SuppressLint("SetTextI18n")
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.gk, container, false);
-        TextView structure = view.findViewById(R.id.title);
-        TextView structure1 = view.findViewById(R.id.c1story1);
-        structure.setText(getString(R.string.gk41));
+        TextView title = view.findViewById(R.id.title);
+        TextView c1story1 = view.findViewById(R.id.c1story1);
+        title.setText(getString(R.string.gk41));
         // Each entry starts with "*" and is followed by "\n\n", so a blank line separates
         // consecutive entries. The final entry has no separator, so the text ends without a blank
         // line. When inserting an entry anywhere but the end, keep the separator after it so the
         // spacing stays even.
-        structure1.setText(
+        c1story1.setText(
                 "*জীব বিজ্ঞানের জনক - এরিস্টটল"+"\n"+"\n"+
 
                         "*প্রাণী বিজ্ঞানের জনক - এরিস্টটল"+"\n"+"\n"+

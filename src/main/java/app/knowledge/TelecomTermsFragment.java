@@ -33,7 +33,7 @@ public class TelecomTermsFragment extends Fragment {
         TextView title=v.findViewById(R.id.title);
         // The same applies to this id: the layout must contain a TextView with it, or the setText
         // call below fails.
-        TextView t = v.findViewById(R.id.c1story1);
+        TextView c1story1 = v.findViewById(R.id.c1story1);
 
         // The title text comes through getString with a string resource id, while the body below is a
         // literal. Changing the language resources therefore affects only the title.
@@ -44,7 +44,7 @@ public class TelecomTermsFragment extends Fragment {
         // removing an entry means renumbering the ones after it. Keep each line one self-contained
         // string literal joined with "+", so the compiler folds the whole list into a single
         // constant.
-        t.setText("\u09E7\u0964 Wi-Fi \u09B0 \u09AA\u09C2\u09B0\u09CD\u09A3\u09B0\u09C2\u09AA \u2014 Wireless Fidelity."
+        c1story1.setText("\u09E7\u0964 Wi-Fi \u09B0 \u09AA\u09C2\u09B0\u09CD\u09A3\u09B0\u09C2\u09AA \u2014 Wireless Fidelity."
 
                 + "\n\n\u09E8\u0964 HTTP \u098F\u09B0 \u09AA\u09C2\u09B0\u09CD\u09A3\u09B0\u09C2\u09AA \u2014 Hyper Text Transfer Protocol."
 

@@ -17,29 +17,29 @@ public class UnitConversionFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.gk, container, false);
-        TextView structure = view.findViewById(R.id.title);
-        TextView structure1 = view.findViewById(R.id.c1story1);
+        TextView title = view.findViewById(R.id.title);
+        TextView c1story1 = view.findViewById(R.id.c1story1);
         // Each of these ids must be declared in the resources or the class will not compile. Cells
         // that get no text here keep whatever the layout gives them.
-        TextView structure2 = view.findViewById(R.id.c1story2);
-        TextView structure3 = view.findViewById(R.id.c1story3);
-        TextView structure4 = view.findViewById(R.id.c2story1);
-        TextView structure5 = view.findViewById(R.id.c2story2);
-        TextView structure6 = view.findViewById(R.id.c2story3);
-        TextView structure7 = view.findViewById(R.id.c3story1);
-        TextView structure8 = view.findViewById(R.id.c3story2);
-        TextView structure9 = view.findViewById(R.id.c3story3);
-        TextView structure10 = view.findViewById(R.id.c4story1);
-        TextView structure11 = view.findViewById(R.id.c4story2);
-        TextView structure12 = view.findViewById(R.id.c4story3);
-        TextView structure13 = view.findViewById(R.id.c5story1);
-        TextView structure14 = view.findViewById(R.id.c5story2);
-        TextView structure15 = view.findViewById(R.id.c5story3);
-        structure.setText(getString(R.string.gk17));
+        TextView c1story2 = view.findViewById(R.id.c1story2);
+        TextView c1story3 = view.findViewById(R.id.c1story3);
+        TextView c2story1 = view.findViewById(R.id.c2story1);
+        TextView c2story2 = view.findViewById(R.id.c2story2);
+        TextView c2story3 = view.findViewById(R.id.c2story3);
+        TextView c3story1 = view.findViewById(R.id.c3story1);
+        TextView c3story2 = view.findViewById(R.id.c3story2);
+        TextView c3story3 = view.findViewById(R.id.c3story3);
+        TextView c4story1 = view.findViewById(R.id.c4story1);
+        TextView c4story2 = view.findViewById(R.id.c4story2);
+        TextView c4story3 = view.findViewById(R.id.c4story3);
+        TextView c5story1 = view.findViewById(R.id.c5story1);
+        TextView c5story2 = view.findViewById(R.id.c5story2);
+        TextView c5story3 = view.findViewById(R.id.c5story3);
+        title.setText(getString(R.string.gk17));
         // Entries are joined with "\n\n" so that a blank line separates each one. The last entry
         // omits the separator so the cell does not end with an empty line. Adding an entry in the
         // middle needs the separator appended after it.
-        structure1.setText("1 ফুট = 12 ইঞ্চি"+"\n"+"\n"+
+        c1story1.setText("1 ফুট = 12 ইঞ্চি"+"\n"+"\n"+
 
                         "1 গজ = 3 ফুট"+"\n"+"\n"+
 
@@ -62,7 +62,7 @@ public class UnitConversionFragment extends Fragment {
 
         // The area, volume and weight cells each open with a heading line marked by "#", followed
         // by a blank line. The length cell in c1story1 has no heading.
-        structure4.setText("#ক্ষেত্রঃ"+"\n"+"\n"+
+        c2story1.setText("#ক্ষেত্রঃ"+"\n"+"\n"+
 
                 "1 বর্গ ফুট = 144 বর্গ ইঞ্চি"+"\n"+"\n"+
 
@@ -70,7 +70,7 @@ public class UnitConversionFragment extends Fragment {
 
                 "1 একর = 43560 বর্গ ফুট"
         );
-        structure7.setText("#আয়তনঃ"+"\n"+"\n"+
+        c3story1.setText("#আয়তনঃ"+"\n"+"\n"+
 
                 "1 লিটার ≈ 0.264 গ্যালন"+"\n"+"\n"+
 
@@ -78,7 +78,7 @@ public class UnitConversionFragment extends Fragment {
 
                 "1 ঘন গজ = 27 ঘন ফুট"
         );
-        structure10.setText("#ওজনঃ"+"\n"+"\n"+
+        c4story1.setText("#ওজনঃ"+"\n"+"\n"+
 
                 "1 আউন্স ≈ 28.350 গ্রাম"+"\n"+"\n"+
 
