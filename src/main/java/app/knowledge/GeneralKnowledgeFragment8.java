@@ -23,10 +23,10 @@ public class GeneralKnowledgeFragment8 extends Fragment {
 	 */
 	@SuppressLint("SetTextI18n")
 	@Override
-	public View onCreateView(LayoutInflater i, ViewGroup viewGroup, Bundle bundle) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// attachToRoot must stay false because the fragment manager adds the returned view itself.
 		// Attaching it here would give it a parent twice and fail.
-		View view = i.inflate(R.layout.gk, viewGroup, false);
+		View view = inflater.inflate(R.layout.gk, container, false);
 
 		// The gk layout must define all six ids. A missing one gives null here and a crash at its
 		// setText call.

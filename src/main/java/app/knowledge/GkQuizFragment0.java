@@ -36,7 +36,7 @@ import java.util.Objects;
 public class GkQuizFragment0 extends Fragment {
 
     WebView webView;
-    ProgressBar progressBar3;
+    ProgressBar progressBar;
 
     private void loadContent() {
         if (isNetworkAvailable()) {
@@ -63,13 +63,13 @@ public class GkQuizFragment0 extends Fragment {
                 @Override
                 public void onPageFinished(WebView view, String url) {
                     super.onPageFinished(view, url);
-                    progressBar3.setVisibility(View.GONE); // This is your progress bar.
+                    progressBar.setVisibility(View.GONE); // This is your progress bar.
                 }
 
                 @Override
                 public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     super.onPageStarted(view, url, favicon);
-                    progressBar3.setVisibility(View.VISIBLE); // This is your progress bar.
+                    progressBar.setVisibility(View.VISIBLE); // This is your progress bar.
                 }
 
                 @Override
@@ -77,7 +77,7 @@ public class GkQuizFragment0 extends Fragment {
                     super.onReceivedError(view, request, error);
                     // The bar is hidden on error as well, so a failed load does not leave it
                     // spinning.
-                    progressBar3.setVisibility(View.GONE); // This is your progress bar.
+                    progressBar.setVisibility(View.GONE); // This is your progress bar.
 
                 }
             });
@@ -108,8 +108,7 @@ public class GkQuizFragment0 extends Fragment {
                 transaction.replace(R.id.fragment_container, new CategoryListFragment());
                 transaction.addToBackStack(null).commit();
             });
-            AlertDialog alertCar = alert.create();
-            alertCar.show();
+            alert.create().show();
         }
     }
 
@@ -134,9 +133,9 @@ public class GkQuizFragment0 extends Fragment {
         webSettings.setAppCacheEnabled(true);
 
 
-        progressBar3 = rootView.findViewById(R.id.progress);
+        progressBar = rootView.findViewById(R.id.progress);
 
-        // This must run after webView and progressBar3 are assigned, because loadContent and its
+        // This must run after webView and progressBar are assigned, because loadContent and its
         // callbacks use both.
         loadContent(); // Loading online content ...
 
